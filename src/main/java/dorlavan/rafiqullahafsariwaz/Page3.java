@@ -94,105 +94,105 @@ public class Page3 extends AppCompatActivity {
                 // opens another entry's id.
                 if (position == 0){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    // The extra is keyed "Zorvan"; any code that reads it must use the same key,
+                    // The extra is keyed "VideoId"; any code that reads it must use the same key,
                     // or the id arrives as null.
-                    intent.putExtra("Zorvan", "dr8BdtZDNcI");
+                    intent.putExtra("VideoId", "dr8BdtZDNcI");
                     startActivity(intent);
                 }
                 else if (position == 1){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "pogVd97BxI8");
+                    intent.putExtra("VideoId", "pogVd97BxI8");
                     startActivity(intent);
                 }
                 else if (position == 2){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "cMtukQKth9A");
+                    intent.putExtra("VideoId", "cMtukQKth9A");
                     startActivity(intent);
                 }
                 else if (position == 3){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "vT3muMA7zzQ");
+                    intent.putExtra("VideoId", "vT3muMA7zzQ");
                     startActivity(intent);
                 }
                 else if (position == 4){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "wPTcNyzEEk8");
+                    intent.putExtra("VideoId", "wPTcNyzEEk8");
                     startActivity(intent);
                 }
                 else if (position == 5){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "Eu3swgnoMws");
+                    intent.putExtra("VideoId", "Eu3swgnoMws");
                     startActivity(intent);
                 }
                 else if (position == 6){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "fB2-NKR_4Cg");
+                    intent.putExtra("VideoId", "fB2-NKR_4Cg");
                     startActivity(intent);
                 }
 
                 else if (position == 7){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "gmy-wlZ6Ll0");
+                    intent.putExtra("VideoId", "gmy-wlZ6Ll0");
                     startActivity(intent);
                 }
                 else if (position == 8){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "7tAmYD0TLOg");
+                    intent.putExtra("VideoId", "7tAmYD0TLOg");
                     startActivity(intent);
                 }
                 else if (position == 9){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "Obndk0F3cyM");
+                    intent.putExtra("VideoId", "Obndk0F3cyM");
                     startActivity(intent);
                 }
                 else if (position == 10){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "VLnI41y6-ic");
+                    intent.putExtra("VideoId", "VLnI41y6-ic");
                     startActivity(intent);
                 }
                 else if (position == 11){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "gm_QlC1vd-4");
+                    intent.putExtra("VideoId", "gm_QlC1vd-4");
                     startActivity(intent);
                 }
                 else if (position == 12){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "VtNVUVyKqjg");
+                    intent.putExtra("VideoId", "VtNVUVyKqjg");
                     startActivity(intent);
                 }
                 else if (position == 13){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "ZD6blBH5ksQ");
+                    intent.putExtra("VideoId", "ZD6blBH5ksQ");
                     startActivity(intent);
                 }
                 else if (position == 14){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "DShydRQ6X5Q");
+                    intent.putExtra("VideoId", "DShydRQ6X5Q");
                     startActivity(intent);
                 }
                 else if (position == 15){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "SkOTFCJQpQY");
+                    intent.putExtra("VideoId", "SkOTFCJQpQY");
                     startActivity(intent);
                 }
                 else if (position == 16){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "v7EB5-0HKgQ");
+                    intent.putExtra("VideoId", "v7EB5-0HKgQ");
                     startActivity(intent);
                 }
                 else if (position == 17){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "9vSkZ8Lt9-0");
+                    intent.putExtra("VideoId", "9vSkZ8Lt9-0");
                     startActivity(intent);
                 }
                 else if (position == 18){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "Th3xjrOHiZE");
+                    intent.putExtra("VideoId", "Th3xjrOHiZE");
                     startActivity(intent);
                 }
                 else if (position == 19){
                     Intent intent = new Intent(getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Zorvan", "UGT30Uk7rng");
+                    intent.putExtra("VideoId", "UGT30Uk7rng");
                     startActivity(intent);
                 }
 

@@ -97,142 +97,142 @@ public class Page4 extends AppCompatActivity{
 
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    // The extra is stored under the key "Jorvan", and the receiving activity must
+                    // The extra is stored under the key "VideoId", and the receiving activity must
                     // read that exact key to get the id.
-                    intent.putExtra("Jorvan","sn2fpEVmec4");
+                    intent.putExtra("VideoId","sn2fpEVmec4");
                     startActivity(intent);
 
                 }
                 else if(i==1){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","blicrsxhRcU");
+                    intent.putExtra("VideoId","blicrsxhRcU");
                     startActivity(intent);
 
                 }
                 else if(i==2){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","2Z7k0N4a4Fo");
+                    intent.putExtra("VideoId","2Z7k0N4a4Fo");
                     startActivity(intent);
 
                 }
                 else if(i==3){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","Vg-yi-PFXBI");
+                    intent.putExtra("VideoId","Vg-yi-PFXBI");
                     startActivity(intent);
 
                 }
                 else if(i==4){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","X1n-pHxgMzk");
+                    intent.putExtra("VideoId","X1n-pHxgMzk");
                     startActivity(intent);
 
                 }
                 else if(i==5){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","IQr6Z9vDJGs");
+                    intent.putExtra("VideoId","IQr6Z9vDJGs");
                     startActivity(intent);
 
                 }
                 else if(i==6){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","0sgJfyHKj30");
+                    intent.putExtra("VideoId","0sgJfyHKj30");
                     startActivity(intent);
 
                 }
                 else if(i==7){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","qX4L6LATsQw");
+                    intent.putExtra("VideoId","qX4L6LATsQw");
                     startActivity(intent);
 
                 }
                 else if(i==8){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","XLKwDQZEN20");
+                    intent.putExtra("VideoId","XLKwDQZEN20");
                     startActivity(intent);
 
                 }
                 else if(i==9){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","0UlfLUoh4Es");
+                    intent.putExtra("VideoId","0UlfLUoh4Es");
                     startActivity(intent);
 
                 }
                 else if(i==10){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","AYoLLyHyTzs");
+                    intent.putExtra("VideoId","AYoLLyHyTzs");
                     startActivity(intent);
 
                 }
                 else if(i==11){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","qpcNQhWtgDA");
+                    intent.putExtra("VideoId","qpcNQhWtgDA");
                     startActivity(intent);
 
                 }
                 else if(i==12){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","bwTxwIGEc_k");
+                    intent.putExtra("VideoId","bwTxwIGEc_k");
                     startActivity(intent);
 
                 }
                 else if(i==13){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","Xz6DWndnZ1Y");
+                    intent.putExtra("VideoId","Xz6DWndnZ1Y");
                     startActivity(intent);
 
                 }
                 else if(i==14){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","E_u1yK8l6dA");
+                    intent.putExtra("VideoId","E_u1yK8l6dA");
                     startActivity(intent);
 
                 }
                 else if(i==15){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","YIFCqXRFIrw");
+                    intent.putExtra("VideoId","YIFCqXRFIrw");
                     startActivity(intent);
 
                 }
                 else if(i==16){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","VsPAUMdkH9g");
+                    intent.putExtra("VideoId","VsPAUMdkH9g");
                     startActivity(intent);
 
                 }
                 else if(i==17){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","W0_gl5rUd3o");
+                    intent.putExtra("VideoId","W0_gl5rUd3o");
                     startActivity(intent);
 
                 }
                 else if(i==18){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","muqcb8hL8mU");
+                    intent.putExtra("VideoId","muqcb8hL8mU");
                     startActivity(intent);
 
                 }
                 else if(i==19){
 
                     Intent intent = new Intent(Page4.this.getApplicationContext(), Vid_Play.class);
-                    intent.putExtra("Jorvan","-5uu-BxSD7w");
+                    intent.putExtra("VideoId","-5uu-BxSD7w");
                     startActivity(intent);
 
                 }

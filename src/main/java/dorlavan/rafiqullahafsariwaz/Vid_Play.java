@@ -1,13 +1,11 @@
 package dorlavan.rafiqullahafsariwaz;
 
-import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebView;
 
 /**
- * Plays the YouTube video whose id the page put in the intent. Page2 puts it under "VideoId",
- * Page3 under "Zorvan" and Page4 under "Jorvan".
+ * Plays the YouTube video whose id the page put in the intent under "VideoId".
  */
 public class Vid_Play extends AppCompatActivity {
 
@@ -16,14 +14,7 @@ public class Vid_Play extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vid_play);
 
-        Intent intent = getIntent();
-        String videoId = intent.getStringExtra("VideoId");
-        if (videoId == null) {
-            videoId = intent.getStringExtra("Zorvan");
-        }
-        if (videoId == null) {
-            videoId = intent.getStringExtra("Jorvan");
-        }
+        String videoId = getIntent().getStringExtra("VideoId");
 
         WebView webView = (WebView) findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
