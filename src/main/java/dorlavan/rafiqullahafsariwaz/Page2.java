@@ -144,11 +144,11 @@ GridView gridView;
         setContentView(R.layout.activity_page2);
 
         // Load Banner Adv
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
 
         // The adapter receives the three parallel arrays in the same index order that the click
         // listener relies on.

@@ -71,13 +71,13 @@ public class Page3 extends AppCompatActivity {
 
         // This lookup works only after setContentView has inflated activity_page3; called earlier,
         // it returns null and loadAd fails.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         // The ad loads on its own and does not hold up the grid setup below.
         mAdView.loadAd(adRequest);
 
-        gridView = (GridView) findViewById(R.id.gridView);
+        gridView = findViewById(R.id.gridView);
         // The three arrays are passed side by side, so each must hold the same count (20 now) in
         // the same order. Position p shows title p+41: position 0 is 41, and position 19 is 60.
         CustomAdapter customAdapter = new CustomAdapter(this,osNameList,osMinute,osImages);

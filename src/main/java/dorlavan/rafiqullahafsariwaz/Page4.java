@@ -71,7 +71,7 @@ public class Page4 extends AppCompatActivity{
         // no views.
         setContentView(R.layout.activity_page4);
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
 
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
@@ -80,7 +80,7 @@ public class Page4 extends AppCompatActivity{
         adView.loadAd(request);
 
         // gridView stays null until this point, so nothing may use it before onCreate has run.
-        gridView= (GridView) findViewById(R.id.gridView);
+        gridView= findViewById(R.id.gridView);
         gridView.setAdapter(new CustomAdapter(Page4.this,osNameList,osMinute,osImages));
         // Each item opens the player with its YouTube video id.
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -16,7 +16,7 @@ public class Vid_Play extends AppCompatActivity {
 
         String videoId = getIntent().getStringExtra("VideoId");
 
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.loadUrl("https://www.youtube.com/embed/" + videoId);
     }

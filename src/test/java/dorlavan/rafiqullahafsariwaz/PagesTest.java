@@ -43,7 +43,7 @@ public class PagesTest {
     }
 
     private static GridView grid(Activity page) {
-        return (GridView) page.findViewById(R.id.gridView);
+        return page.findViewById(R.id.gridView);
     }
 
     private static View cell(Activity page, int position) {
@@ -73,7 +73,7 @@ public class PagesTest {
         View cell = cell(page, 5);
         assertEquals("রফিক উল্লাহ আফসারী ওয়াজ 26", text(cell, R.id.title));
         assertEquals("সময় 22:45 মিনিট", text(cell, R.id.minute));
-        ImageView image = (ImageView) cell.findViewById(R.id.image);
+        ImageView image = cell.findViewById(R.id.image);
         assertEquals(R.drawable.lock, shadowOf(image.getDrawable()).getCreatedFromResId());
     }
 
